@@ -38,7 +38,7 @@ public class MixinKeyboardInput {
         // No client player yet, so there is no riding state or grab session to read.
         if (player == null) return;
 
-        // === PRIORITY 1 — full movement lock ===
+        // Full movement lock
         // While riding a vehicle, the sneak flag is left untouched.
         boolean isSeated = player.method_5765() && player.method_5854() != null;
         // Checked before encumbrance so a full lock always wins; returning here skips the scaling
@@ -55,7 +55,7 @@ public class MixinKeyboardInput {
             return; // no need to run encumbrance logic
         }
 
-        // === PRIORITY 2 — grab-based encumbrance penalties ===
+        // Grab-based encumbrance penalties
         double encumbrance = ClientGrabSession.getEffectiveEncumbranceRatio(player);
         // Written as !(x > 0.0) so a NaN ratio returns here as well as zero or negative; only a
         // positive ratio applies penalties.
